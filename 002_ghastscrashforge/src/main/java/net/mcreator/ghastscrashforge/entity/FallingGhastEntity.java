@@ -1,0 +1,24 @@
+package net.mcreator.ghastscrashforge.entity;
+
+import net.mcreator.ghastscrashforge.procedures.GhastBlowsUpProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/**
+ * A mob that falls; on the tick that it is on the ground it blows up where it stands and is removed.
+ */
+public class FallingGhastEntity extends Mob {
+	public FallingGhastEntity(EntityType<FallingGhastEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (onGround()) {
+			GhastBlowsUpProcedure.execute(level(), getX(), getY(), getZ());
+			discard();
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.model.geom;
+
+// Stand-in; poses are not kept.
+public record PartPose() {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(); }
+}

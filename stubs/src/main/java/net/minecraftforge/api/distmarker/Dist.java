@@ -1,0 +1,4 @@
+package net.minecraftforge.api.distmarker;
+
+// Stand-in.
+public enum Dist { CLIENT }
