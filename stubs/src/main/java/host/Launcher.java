@@ -13,8 +13,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// The host's part, for the mod loaders and the game: loads a mod from its @Mod class as its loader would, then
-// summons its falling ghast and prints what happened. Arguments: MOD_CLASS [gamerule NAME VALUE]...
+// The host's part, for the loaders and the game: loads a mod, crashes its ghast. Args: MOD_CLASS [gamerule NAME VALUE]...
 public record Launcher(String modId) {
 	public static Launcher load(Class<?> mod) {
 		try {
@@ -25,17 +24,16 @@ public record Launcher(String modId) {
 			Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
-				if (Class.forName(name, false, mod.getClassLoader()).isAnnotationPresent(forge ? Mod.EventBusSubscriber.class : net.neoforged.fml.common.EventBusSubscriber.class)) {
-					Class<?> subscriber = Class.forName(name, true, mod.getClassLoader());
+				Class<?> subscriber = Class.forName(name, true, mod.getClassLoader());
+				if (subscriber.isAnnotationPresent(forge ? Mod.EventBusSubscriber.class : net.neoforged.fml.common.EventBusSubscriber.class))
 					if (forge) forgeBus.register(subscriber);
 					else bus.register(subscriber);
-				}
 			}
 			if (forge) {
 				net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modEventBus = forgeBus;
 				mod.getConstructor().newInstance();
 			} else mod.getConstructor(IEventBus.class).newInstance(bus);
-			// Forge's event classes extend NeoForge's, so both loaders take these.
+			// Forge's event classes extend these.
 			List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new RegisterLayerDefinitions(), new RegisterRenderers()).forEach(bus::post);
 			return new Launcher(forge ? mod.getAnnotation(Mod.class).value() : neo.value());
 		} catch (Exception e) {
@@ -43,7 +41,7 @@ public record Launcher(String modId) {
 		}
 	}
 
-	/** Summons the falling ghast above the ground, renders it, ticks until it is gone; returns what was drawn. */
+	/** Summons the ghast above the ground, renders it, ticks until it is gone; returns what was drawn. */
 	public Map<String, Integer> crash(Level level) {
 		Mob ghast = (Mob) BuiltInRegistries.ENTITY_TYPE.get(new net.minecraft.resources.ResourceLocation(modId, "falling_ghast")).create(level);
 		ghast.setPos(0.5, Level.GROUND_Y + 40, 0.5);
@@ -60,7 +58,7 @@ public record Launcher(String modId) {
 		ServerLevel level = new ServerLevel();
 		for (int i = 1; i < args.length; i += 3)
 			level.getGameRules().set(args[i + 1], args[i + 2]);
-		System.out.println("registered " + BuiltInRegistries.ITEM.keySet() + BuiltInRegistries.ENTITY_TYPE.keySet() + ", game rules " + level.getGameRules());
+		System.out.println("registered " + BuiltInRegistries.ITEM.keySet() + BuiltInRegistries.ENTITY_TYPE.keySet() + ", game rules " + level.getGameRules().values);
 		System.out.println("drawn " + game.crash(level));
 		level.events.forEach(System.out::println);
 	}

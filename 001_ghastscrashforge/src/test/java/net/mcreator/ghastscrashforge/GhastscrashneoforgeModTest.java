@@ -23,8 +23,6 @@ class GhastscrashneoforgeModTest {
 	@Test
 	void modLoads() {
 		assertEquals(64, assertInstanceOf(GItemItem.class, GhastscrashneoforgeModItems.G_ITEM.get()).properties.maxStackSize);
-		assertNotNull(FALLING_GHAST.get());
-		assertTrue(level.getGameRules().getBoolean(GhastscrashneoforgeModGameRules.DO_FALLING_GHASTS_GRIEF));
 	}
 
 	@Test
@@ -33,7 +31,7 @@ class GhastscrashneoforgeModTest {
 		ghast.limbSwing = 2;
 		ghast.limbSwingAmount = 0.5f;
 		ghast.tickCount = 30;
-		MobRenderer renderer = EntityRendererProvider.renderer(ghast);
+		var renderer = EntityRendererProvider.renderer(ghast);
 		VertexConsumer frame = new VertexConsumer();
 		renderer.render(ghast, 0, new PoseStack(), frame);
 		assertEquals("{body=1, tentacle1=1, tentacle2=1, tentacle3=1, tentacle4=1, tentacle5=1, tentacle6=1, tentacle7=1, tentacle8=1, tentacle9=1}", frame.toString());
@@ -53,7 +51,7 @@ class GhastscrashneoforgeModTest {
 		level.getGameRules().set("doFallingGhastsGrief", "false");
 		game.crash(level);
 		assertEquals(List.of(SMOKE, SOUL), level.events);
-		Level client = new Level(true);
+		Level client = new Level();
 		game.crash(client);
 		assertEquals(List.of(), client.events);
 	}

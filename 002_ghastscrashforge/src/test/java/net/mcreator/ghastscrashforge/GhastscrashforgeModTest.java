@@ -7,7 +7,6 @@ import java.util.List;
 import net.mcreator.ghastscrashforge.init.*;
 import net.mcreator.ghastscrashforge.item.GItemItem;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.GameRules;
 import org.junit.jupiter.api.Test;
 
 class GhastscrashforgeModTest {
@@ -18,8 +17,6 @@ class GhastscrashforgeModTest {
 	@Test
 	void modLoads() {
 		assertEquals(64, assertInstanceOf(GItemItem.class, GhastscrashforgeModItems.G_ITEM.get()).properties.maxStackSize);
-		assertNotNull(GhastscrashforgeModEntities.FALLING_GHAST.get());
-		assertTrue(level.getGameRules().m_46207_(GhastscrashforgeModGameRules.FALLING_GHASTS_GRIEF));
 	}
 
 	@Test

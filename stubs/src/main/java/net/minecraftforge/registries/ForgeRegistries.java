@@ -4,7 +4,7 @@ import java.util.Map;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in: the game's own registries.
+// Stand-in.
 public interface ForgeRegistries {
 	Map<ResourceLocation, net.minecraft.world.item.Item> ITEMS = BuiltInRegistries.ITEM;
 	Map<ResourceLocation, net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = BuiltInRegistries.ENTITY_TYPE;

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 /**
- * A mob that falls; on the tick that it is on the ground it blows up where it stands and is removed.
+ * Falls, and on the tick that it lands blows up there and is removed.
  */
 public class FallingGhastEntity extends Mob {
 	public FallingGhastEntity(EntityType<FallingGhastEntity> type, Level level) {

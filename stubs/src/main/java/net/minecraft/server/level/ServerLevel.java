@@ -4,7 +4,7 @@ import net.minecraft.world.level.Level;
 
 // Stand-in.
 public class ServerLevel extends Level {
-	public ServerLevel() { super(false); }
+	public boolean isClientSide() { return false; }
 	public void sendParticles(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		events.add(count + " " + type + " particles" + at(x, y, z));
 	}

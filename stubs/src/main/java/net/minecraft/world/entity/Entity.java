@@ -2,7 +2,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// Stand-in: it falls a block a tick to the ground and stands on it.
+// Stand-in: falls a block a tick to the ground.
 public class Entity {
 	public int tickCount;
 	private final EntityType<?> type;

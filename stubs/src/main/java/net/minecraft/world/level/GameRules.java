@@ -2,16 +2,15 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-// Stand-in: registered rules and their defaults; an instance holds a level's values.
+// Stand-in: the registered rules' defaults, and a level's values.
 public class GameRules {
 	private static final Map<String, Boolean> DEFAULTS = new LinkedHashMap<>();
-	private final Map<String, Boolean> values = new LinkedHashMap<>(DEFAULTS);
+	public final Map<String, Boolean> values = new LinkedHashMap<>(DEFAULTS);
 	public static Key<BooleanValue> register(String name, Category category, BooleanValue type) { DEFAULTS.put(name, type.defaultValue); return new Key<>(name); }
 	public static Key<BooleanValue> m_46189_(String name, Category category, BooleanValue type) { return register(name, category, type); }
 	public boolean getBoolean(Key<BooleanValue> key) { return values.get(key.name()); }
 	public boolean m_46207_(Key<BooleanValue> key) { return getBoolean(key); }
 	public void set(String name, String value) { values.put(name, Boolean.parseBoolean(value)); }
-	public String toString() { return values.toString(); }
 
 	public record Key<T>(String name) {}
 	public enum Category { MOBS }

@@ -3,15 +3,13 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in: flat ground, the entities it ticks, and what happened where.
+// Stand-in, client-side: flat ground, ticked entities, and what happened where.
 public class Level implements LevelAccessor {
 	public static final double GROUND_Y = 64;
 	public final List<String> events = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
-	private final boolean clientSide;
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
-	public boolean isClientSide() { return clientSide; }
+	public boolean isClientSide() { return true; }
 	public boolean m_5776_() { return isClientSide(); }
 	public Level getLevelData() { return this; }
 	public GameRules getGameRules() { return gameRules; }

@@ -2,7 +2,7 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 
-// Stand-in: NeoForge's bus, taking the static @SubscribeEvent methods of Forge's subscribers.
+// Stand-in: NeoForge's bus, taking Forge's @SubscribeEvent methods.
 public record IEventBus(net.neoforged.bus.api.IEventBus bus) {
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in: holds its entry once registered.
+// Stand-in.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;

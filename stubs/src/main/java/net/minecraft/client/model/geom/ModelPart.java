@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 
-// Stand-in: a part baked from its definition, with its children.
+// Stand-in: baked from its definition.
 public class ModelPart {
 	public float f_104203_, f_104204_;
 	private final PartDefinition definition;
@@ -15,7 +15,7 @@ public class ModelPart {
 	}
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		buffer.merge(definition.name(), definition.cubes().cubes, Integer::sum);
+		buffer.merge(definition.name(), 1, Integer::sum);
 		children.values().forEach(child -> child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }

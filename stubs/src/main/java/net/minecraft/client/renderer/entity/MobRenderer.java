@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 
 // Stand-in.
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
-	protected final M model;
+	final M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public M getModel() { return model; }
 	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T entity);

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 
-// Stand-in: its events fill the client's tables.
+// Stand-in.
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends Event {
 		public void registerLayerDefinition(ModelLayerLocation location, java.util.function.Supplier<LayerDefinition> layer) { EntityRendererProvider.LAYERS.put(location, layer.get()); }

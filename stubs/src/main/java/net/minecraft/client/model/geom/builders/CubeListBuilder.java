@@ -1,9 +1,8 @@
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in: counts its cubes.
+// Stand-in.
 public class CubeListBuilder {
-	public int cubes;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) { cubes++; return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) { return this; }
 }

@@ -2,6 +2,6 @@ package net.minecraft.client.model.geom.builders;
 
 // Stand-in.
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition("root", new CubeListBuilder(), new java.util.LinkedHashMap<>());
+	final PartDefinition root = new PartDefinition("root", new java.util.LinkedHashMap<>());
 	public PartDefinition m_171576_() { return root; }
 }
