@@ -33,7 +33,7 @@ public record Launcher(String modId) {
 				net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modEventBus = forgeBus;
 				mod.getConstructor().newInstance();
 			} else mod.getConstructor(IEventBus.class).newInstance(bus);
-			// Forge's event classes extend these.
+			// Forge's events extend NeoForge's: both loaders take these.
 			List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new RegisterLayerDefinitions(), new RegisterRenderers()).forEach(bus::post);
 			return new Launcher(forge ? mod.getAnnotation(Mod.class).value() : neo.value());
 		} catch (Exception e) {
@@ -48,7 +48,7 @@ public record Launcher(String modId) {
 		level.addFreshEntity(ghast);
 		VertexConsumer frame = new VertexConsumer();
 		net.minecraft.client.renderer.entity.EntityRendererProvider.renderer(ghast).render(ghast, 0, new PoseStack(), frame);
-		while (!ghast.isRemoved())
+		for (int tick = 0; tick < 1200 && !ghast.isRemoved(); tick++)
 			level.tick();
 		return frame;
 	}

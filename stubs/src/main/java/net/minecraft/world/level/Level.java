@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 
-// Stand-in, client-side: flat ground, ticked entities, and what happened where.
+// Stand-in, client-side; records what happened where.
 public class Level implements LevelAccessor {
 	public static final double GROUND_Y = 64;
 	public final List<String> events = new ArrayList<>();
