@@ -7,9 +7,10 @@ import com.mojang.blaze3d.vertex.*;
 import host.Launcher;
 import java.util.List;
 import net.mcreator.ghastscrashforge.client.model.ModelFixedFallingGhast;
-import net.mcreator.ghastscrashforge.init.*;
 import net.mcreator.ghastscrashforge.item.GItemItem;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -22,7 +23,7 @@ class GhastscrashneoforgeModTest {
 
 	@Test
 	void modLoads() {
-		assertEquals(64, assertInstanceOf(GItemItem.class, GhastscrashneoforgeModItems.G_ITEM.get()).properties.maxStackSize);
+		assertEquals(64, assertInstanceOf(GItemItem.class, BuiltInRegistries.ITEM.get(new ResourceLocation("ghastscrashneoforge", "g_item"))).properties.maxStackSize);
 	}
 
 	@Test

@@ -4,8 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.Launcher;
 import java.util.List;
-import net.mcreator.ghastscrashforge.init.*;
 import net.mcreator.ghastscrashforge.item.GItemItem;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import org.junit.jupiter.api.Test;
 
@@ -16,7 +17,7 @@ class GhastscrashforgeModTest {
 
 	@Test
 	void modLoads() {
-		assertEquals(64, assertInstanceOf(GItemItem.class, GhastscrashforgeModItems.G_ITEM.get()).properties.maxStackSize);
+		assertEquals(64, assertInstanceOf(GItemItem.class, BuiltInRegistries.ITEM.get(new ResourceLocation("ghastscrashforge", "g_item"))).properties.maxStackSize);
 	}
 
 	@Test

@@ -2,7 +2,7 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-// Stand-in: the registered rules' defaults, and a level's values.
+// Stand-in.
 public class GameRules {
 	private static final Map<String, Boolean> DEFAULTS = new LinkedHashMap<>();
 	public final Map<String, Boolean> values = new LinkedHashMap<>(DEFAULTS);

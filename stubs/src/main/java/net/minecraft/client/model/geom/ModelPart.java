@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 
-// Stand-in: baked from its definition.
+// Stand-in.
 public class ModelPart {
 	public float f_104203_, f_104204_;
 	private final PartDefinition definition;

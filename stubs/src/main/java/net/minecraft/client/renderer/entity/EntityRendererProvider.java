@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.*;
 
-// Stand-in, with the client's renderer and layer tables.
+// Stand-in.
 public interface EntityRendererProvider {
 	Map<EntityType<?>, EntityRendererProvider> PROVIDERS = new HashMap<>();
 	Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
