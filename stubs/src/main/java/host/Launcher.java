@@ -33,7 +33,6 @@ public record Launcher(String modId) {
 				net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.modEventBus = forgeBus;
 				mod.getConstructor().newInstance();
 			} else mod.getConstructor(IEventBus.class).newInstance(bus);
-			// Forge's subclasses, for both loaders.
 			List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new RegisterLayerDefinitions(), new RegisterRenderers()).forEach(bus::post);
 			return new Launcher(forge ? mod.getAnnotation(Mod.class).value() : neo.value());
 		} catch (Exception e) {

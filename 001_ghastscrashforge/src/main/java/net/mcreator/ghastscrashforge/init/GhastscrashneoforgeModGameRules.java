@@ -16,6 +16,6 @@ public class GhastscrashneoforgeModGameRules {
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// Fills the key during common setup, so it stays null until then. New worlds default to
 		// true.
-		DO_FALLING_GHASTS_GRIEF = GameRules.register("doFallingGhastsGrief", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
+		event.enqueueWork(() -> DO_FALLING_GHASTS_GRIEF = GameRules.register("doFallingGhastsGrief", GameRules.Category.MOBS, GameRules.BooleanValue.create(true)));
 	}
 }
